@@ -68,7 +68,7 @@ public class RecommendSingleImageViewHolder extends BaseRecommendViewHolder impl
             videoIcon.setVisibility(View.VISIBLE);
             videoIcon.setImageResource(R.drawable.house_recommend_quanjing);
         } else {
-            videoIcon.setVisibility(View.VISIBLE);
+            videoIcon.setVisibility(View.GONE);
         }
     }
 
