@@ -1,0 +1,5 @@
+package com.dortefen.housecommon.detail.model;
+
+public class HouseCallInfoBean {
+    public String phoneNum;
+}
