@@ -111,7 +111,11 @@ class ScreenLauncher {
     }
 
     private fun printTree(view: View, indent: String) {
-        val id = if (view.id ushr 24 in 1..0x7f) runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("${view.id}") else "-"
+        val id = when {
+            view.id == View.NO_ID -> "-"
+            view.id ushr 24 in 1..0x7f -> runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("${view.id}")
+            else -> "${view.id}"
+        }
         val visibility = when (view.visibility) { View.VISIBLE -> "VISIBLE"; View.INVISIBLE -> "INVISIBLE"; else -> "GONE" }
         val text = (view as? TextView)?.let { " \"${it.text}\"" }.orEmpty()
         println("$indent${view.javaClass.simpleName} id=$id $visibility$text")

@@ -49,7 +49,6 @@ public class LaunchAdController {
     public Observable<AdItemWrap> requestAd(Context context, boolean fixedWait, long timeout, int fixedWaitTime) {
         return Observable.fromCallable(() -> {
             synchronized (this) {
-                requestFinished = true;
                 if (failNextRequest) {
                     failNextRequest = false;
                     throw new IllegalStateException("ad request failed");
