@@ -240,8 +240,10 @@ class HotLaunchBusinessFragment : Fragment(), SplashAdView.SplashAdCallback {
     override fun onDestroy() {
         WmdaAgent.onSupportFragmentDestroy(this)
         super.onDestroy()
-        // Disposing stops a pending result from touching the view after destroy.
+        // Disposing, and dropping the timeout, stops a pending result or the cached-ad fallback
+        // from touching the view after destroy.
         adDisposable?.dispose()
+        handler.removeCallbacks(timeoutRunnable)
     }
 
     override fun onDestroyView() {

@@ -12,9 +12,12 @@ import com.dortefen.commons.picture.fresco.widget.WubaDraweeView
 import com.dortefen.housecommon.R
 import com.dortefen.housecommon.api.login.LoginManager
 import com.dortefen.housecommon.category.adapter.HouseSYDCCategoryItemFastFilterAdapter
+import com.dortefen.housecommon.category.fragment.recommand.list.viewholder.BaseRecommendViewHolder
 import com.dortefen.housecommon.category.fragment.recommand.list.viewholder.RecommendMultiImageViewHolder
 import com.dortefen.housecommon.category.fragment.recommand.list.viewholder.RecommendSingleImageViewHolder
 import com.dortefen.housecommon.category.fragment.recommand.list.viewholder.RecommendTextViewViewHolder
+import com.dortefen.housecommon.category.model.HouseCategoryRecommendBean
+import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,6 +54,10 @@ class HouseCategoryActivityTest {
 
     private fun card(activity: HouseCategoryActivity, position: Int): RecyclerView.ViewHolder =
         activity.findViewById<RecyclerView>(R.id.recommend_list).findViewHolderForAdapterPosition(position)!!
+
+    /** Binds the holder to another card, as the list does when it recycles the holder. */
+    private fun rebind(holder: RecyclerView.ViewHolder, json: String) =
+        (holder as BaseRecommendViewHolder).bindData(Gson().fromJson(json, HouseCategoryRecommendBean::class.java))
 
     private fun badge(holder: RecyclerView.ViewHolder, id: Int) = holder.itemView.findViewById<ImageView>(id)
 
@@ -142,6 +149,11 @@ class HouseCategoryActivityTest {
         assertNull(badgeRes(three, R.id.second_video_icon))
         assertEquals(View.VISIBLE, three.itemView.findViewById<WubaDraweeView>(R.id.third_image).visibility)
         assertTrue(three.itemView.findViewById<WubaDraweeView>(R.id.third_image).hasController())
+
+        // a recycled card with neither flag shows no badge
+        rebind(two, """{"picUrls":["http://127.0.0.1:9/a.jpg","http://127.0.0.1:9/b.jpg"]}""")
+        assertNull(badgeRes(two, R.id.first_video_icon))
+        assertNull(badgeRes(two, R.id.second_video_icon))
     }
 
     // J6
@@ -174,11 +186,17 @@ class HouseCategoryActivityTest {
         assertTrue(LoginManager.isLogin())
         assertEquals("wbmain://im/chat", started()!!.dataString)
 
+        // a recycled card that signs in again opens the chat of the card it now shows
+        LoginManager.logout()
+        rebind(card(activity, 0), """{${linkman(""""action":"a"""", ""","bangbang_info":{"action":"wbmain://im/other"}""")}}""")
+        chat.performClick()
+        assertEquals("wbmain://im/other", started()!!.dataString)
+
         LoginManager.logout()
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("house_login_not_required", "true").commit()
         chat.performClick()
         assertFalse(LoginManager.isLogin())
-        assertEquals("wbmain://im/chat", started()!!.dataString)
+        assertEquals("wbmain://im/other", started()!!.dataString)
     }
 
     @Test

@@ -44,6 +44,7 @@ public class LinkmanAreaBinder {
     private ImageView telButton;
 
     private LoginCallback loginListener;
+    private HouseCategoryRecommendBean.LinkmanAreaBean.BangbangInfoBean pendingBangbangInfo;
 
     public LinkmanAreaBinder(View linkmanArea) {
         rootView = linkmanArea;
@@ -121,8 +122,9 @@ public class LinkmanAreaBinder {
 
     // Opens the chat once login succeeds; the listener unregisters itself after any login result.
     private void loginThenOpenBangbang(@NonNull final HouseCategoryRecommendBean.LinkmanAreaBean.BangbangInfoBean bangbangInfo) {
-        // The listener is built only once per binder, so it keeps the chat info from the first
-        // click that needed a login.
+        // The listener is built only once per binder and opens the chat info of the latest click
+        // that needed a login.
+        pendingBangbangInfo = bangbangInfo;
         if (loginListener == null) {
             loginListener = new LoginStateListener(105) {
                 @Override
@@ -131,7 +133,7 @@ public class LinkmanAreaBinder {
                         // Chat opens only on a successful login carrying request code 105.
                         if (isSuccess && requestCode == 105) {
                             try {
-                                openBangbang(bangbangInfo);
+                                openBangbang(pendingBangbangInfo);
                             } catch (Exception e) {
                                 e.getMessage();
                             }

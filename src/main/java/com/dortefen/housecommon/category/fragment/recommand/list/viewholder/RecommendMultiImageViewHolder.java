@@ -63,7 +63,9 @@ public class RecommendMultiImageViewHolder extends BaseRecommendViewHolder imple
         }
         // Each slot either shows its URL or goes INVISIBLE with its image cleared. INVISIBLE keeps
         // the slot's space in the layout. With two URLs, the third slot is hidden and the first
-        // two stay in place.
+        // two stay in place. The badges are cleared first, so only this bean's flags set them.
+        firstVideoIcon.setImageDrawable(null);
+        secondVideoIcon.setImageDrawable(null);
         if (data.getPicUrls() != null) {
             if (data.getPicUrls().size() >= 3) {
                 thirdImage.setVisibility(View.VISIBLE);
