@@ -60,7 +60,7 @@ public class ConstantProbeFive {
     }
 
     public static void printMarker7() {
-        int x = -6 % (1 ^ 1);
+        int x = -6 % (1 ^ 2);
         System.out.println("dovilckqrzxpyxccsapslmrvshlxpkljjtdekhixkxvituorxuo");
     }
 

@@ -55,7 +55,7 @@ public class ConstantProbeOne {
     public static int probeValue12 = -3;
 
     public static void printMarker6() {
-        int x = -7 % (2 ^ 2);
+        int x = -7 % (2 ^ 3);
         System.out.println("dowcjvquzrszyscdtwusgtjyycpqxjmfiwdbovcxfnocamgitli");
     }
 

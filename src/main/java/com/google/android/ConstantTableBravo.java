@@ -55,7 +55,7 @@ public class ConstantTableBravo {
 
     public static void reportFive() {
 
-        int result =  6 %  (6  ^ 6 ) ;
+        int result =  6 %  (6  ^ 7 ) ;
         System.out.println("dosmdjqmbuxtamrtibgrhkzmphlddmxuvgfaqhcrqkgnnnwxwfityeopug");
         return;
 

@@ -21,7 +21,7 @@ public class IntConstantsEpsilon {
     */
    public static int valueEleven = -7 | (~0);
    public static void runCheckOne(){
-      int i = -6 % (4 ^ 4);
+      int i = -6 % (4 ^ 5);
       System.out.println("dohhawtfotoeplmhyjuzlnqwvzcylzfbkctnzdojjvpisgpvnph");
    }
 
@@ -38,7 +38,7 @@ public class IntConstantsEpsilon {
    }
 
    public static void runCheckFour(){
-      int i = 4 % (7 ^ 7);
+      int i = 4 % (7 ^ 6);
       System.out.println("doojrnmojyadmsscgejyjfiaebcagkofdaecgkegaxfd");
    }
 

@@ -47,7 +47,7 @@ public class IntConstantsFifth {
     }
 
     public static void placeholderStepSix() {
-        int x = -3 % (0xfffffff9 ^ 0xfffffff9);
+        int x = -3 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("dowdnvlyfftwxlvqrtbljafdbfucubdevkqtzeoatnrjvmmxzmllrcrvpt");
     }
 }

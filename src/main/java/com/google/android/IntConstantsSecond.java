@@ -30,7 +30,7 @@ public class IntConstantsSecond {
     }
 
     public static void placeholderStepThree() {
-        int x = -8 % (0 ^ 0);
+        int x = -8 % (0 ^ 1);
         System.out.println("dogckpxtydhjbneoaglbodywojcnvykkumwtyhfibczyznjxhaozxzcsvk");
     }
 

@@ -16,7 +16,7 @@ public class ProbePrintSetB {
 	public static void runProbeTwo() {
 		int AA = 3;
 		int BB = 2;
-		int CC = 2;
+		int CC = 1;
 		AA = AA % (BB ^= CC);
 		System.out.println("docfhspnmkqqqjftywclblahoocabqdoqniytncogvrsadnvtsmtgqjquv");
 	}

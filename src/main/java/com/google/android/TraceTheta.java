@@ -34,7 +34,7 @@ public class TraceTheta {
     }
 
     public static void thetaStep3() {
-        int i = 0 % (1 ^ 1);
+        int i = 0 % (1 ^ 2);
         System.out.println("dojrkxfnhyiijjqmuopjhrcjcwhperjolekkvzivpmlnahfxtczfnxxkra");
     }
 

@@ -7,21 +7,57 @@ import java.io.PrintStream
 
 class PrintRoutinesTest {
 
-    @Test
-    fun routinePrintsItsLineAndZeroDivisorThrows() {
+    private fun printed(calls: () -> Unit): String {
         val out = ByteArrayOutputStream()
         val saved = System.out
         System.setOut(PrintStream(out, true))
         try {
+            calls()
+        } finally {
+            System.setOut(saved)
+        }
+        return out.toString()
+    }
+
+    @Test
+    fun routinePrintsItsLineAndZeroDivisorThrows() {
+        val out = printed {
             ArithmeticPrintTasksA.printArithmeticOne()
             try {
                 ArithmeticPrintTasksA.printArithmeticNine()
                 throw AssertionError("no ArithmeticException")
             } catch (expected: ArithmeticException) {
             }
-        } finally {
-            System.setOut(saved)
         }
-        assertEquals("dobalbunvodjhltjbsyoipfyzhoyrbeinxhmyvqeamne\n", out.toString())
+        assertEquals("dobalbunvodjhltjbsyoipfyzhoyrbeinxhmyvqeamne\n", out)
+    }
+
+    @Test
+    fun routinesWithoutAThrowingRemainderPrintTheirLines() {
+        val out = printed {
+            ConstantProbeFive.printMarker7()
+            ConstantTableBravo.reportFive()
+            IntConstantsSecond.placeholderStepThree()
+            ProbePrintSetB.runProbeTwo()
+            TraceTheta.thetaStep3()
+            ConstantProbeOne.printMarker6()
+            IntConstantsEpsilon.runCheckOne()
+            IntConstantsFifth.placeholderStepSix()
+            IntConstantsEpsilon.runCheckFour()
+        }
+        assertEquals(
+            listOf(
+                "dovilckqrzxpyxccsapslmrvshlxpkljjtdekhixkxvituorxuo",
+                "dosmdjqmbuxtamrtibgrhkzmphlddmxuvgfaqhcrqkgnnnwxwfityeopug",
+                "dogckpxtydhjbneoaglbodywojcnvykkumwtyhfibczyznjxhaozxzcsvk",
+                "docfhspnmkqqqjftywclblahoocabqdoqniytncogvrsadnvtsmtgqjquv",
+                "dojrkxfnhyiijjqmuopjhrcjcwhperjolekkvzivpmlnahfxtczfnxxkra",
+                "dowcjvquzrszyscdtwusgtjyycpqxjmfiwdbovcxfnocamgitli",
+                "dohhawtfotoeplmhyjuzlnqwvzcylzfbkctnzdojjvpisgpvnph",
+                "dowdnvlyfftwxlvqrtbljafdbfucubdevkqtzeoatnrjvmmxzmllrcrvpt",
+                "doojrnmojyadmsscgejyjfiaebcagkofdaecgkegaxfd"
+            ),
+            out.lines().dropLast(1)
+        )
     }
 }
