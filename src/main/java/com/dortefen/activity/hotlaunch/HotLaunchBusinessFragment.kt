@@ -15,6 +15,7 @@ import com.dortefen.commons.thread.WBSchedulers
 import com.dortefen.utils.SharedPrefUtils
 import com.dortefen.wmda.autobury.WmdaAgent
 import com.dortefen.wuxian.sdk.workmanager.reporter.TraceReporter
+import com.r7.rhes.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 
@@ -233,7 +234,7 @@ class HotLaunchBusinessFragment : Fragment(), SplashAdView.SplashAdCallback {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        launchContainer = inflater.inflate(2131565894, container, false) as ViewGroup
+        launchContainer = inflater.inflate(R.layout.house_launch_ad_container, container, false) as ViewGroup
         return launchContainer
     }
 

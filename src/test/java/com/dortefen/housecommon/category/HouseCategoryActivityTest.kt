@@ -80,7 +80,7 @@ class HouseCategoryActivityTest {
         val chip = list.getChildAt(0) as TextView
         assertEquals("Whole flat", chip.text.toString())
         assertEquals(Typeface.defaultFromStyle(Typeface.NORMAL), chip.typeface)
-        assertEquals(activity.getDrawable(R.id.pin)!!.constantState, chip.background.constantState)
+        assertEquals(activity.getDrawable(R.drawable.house_fast_filter_normal)!!.constantState, chip.background.constantState)
 
         chip.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -88,7 +88,7 @@ class HouseCategoryActivityTest {
         assertTrue(adapter.filterItemBeans[0].subList!![0].isSelected)
         assertEquals(app.getColor(R.color.houseSYDCECategoryColor), selected.currentTextColor)
         assertEquals(Typeface.defaultFromStyle(Typeface.BOLD), selected.typeface)
-        assertEquals(activity.getDrawable(R.id.position)!!.constantState, selected.background.constantState)
+        assertEquals(activity.getDrawable(R.drawable.house_fast_filter_selected)!!.constantState, selected.background.constantState)
         assertTrue(logs().contains("writeActionLog click,filter_whole,-"))
         assertEquals(listOf(0), clicks)
         assertEquals(listOf("Whole flat"), exposed)

@@ -48,7 +48,7 @@ class HouseSYDCCategoryItemFastFilterAdapter(
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        return ViewHolder(LayoutInflater.from(context).inflate(2131560945, parent, false))
+        return ViewHolder(LayoutInflater.from(context).inflate(R.layout.house_category_fast_filter_item, parent, false))
     }
 
     override fun getItemCount(): Int {
@@ -70,12 +70,12 @@ class HouseSYDCCategoryItemFastFilterAdapter(
             if (filterItemBean.subList?.isNotEmpty() == true){
                 selectItemText.text = filterItemBean.subList?.get(0)?.text
                 if (filterItemBean.subList?.get(0)?.isSelected == true){
-                    selectItemText.background = ResourcesCompat.getDrawable(itemView.context.resources, R.id.position, null)
+                    selectItemText.background = ResourcesCompat.getDrawable(itemView.context.resources, R.drawable.house_fast_filter_selected, null)
                     selectItemText.setTextColor(ResourcesCompat.getColor(itemView.context.resources, R.color.houseSYDCECategoryColor, null))
                 //字体设置为Bold
                     selectItemText.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 }else{
-                    selectItemText.background = ResourcesCompat.getDrawable(itemView.context.resources, R.id.pin, null)
+                    selectItemText.background = ResourcesCompat.getDrawable(itemView.context.resources, R.drawable.house_fast_filter_normal, null)
                 //字体颜色设置为 #666666
                     selectItemText.setTextColor(Color.parseColor("#666666"))
                 //字体设置为Regular

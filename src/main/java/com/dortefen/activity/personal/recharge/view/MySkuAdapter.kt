@@ -81,7 +81,7 @@ class MySkuAdapter(val context: Context) : BaseAdapter() {
             layoutParams.topMargin = DensityUtils.dp2px(context, 14f)
 
             setLayoutParams(layoutParams)
-            typeface = ResourcesCompat.getFont(context, R.integer.abc_config_activityShortDur)
+            typeface = ResourcesCompat.getFont(context, R.font.recharge_price)
             setTextColor(Color.parseColor("#000000"))
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 22f)
         }
@@ -112,7 +112,7 @@ class MySkuAdapter(val context: Context) : BaseAdapter() {
         }
 
         return ConstraintLayout(context).apply container@{
-            setBackgroundResource(2131242318)
+            setBackgroundResource(R.drawable.recharge_sku_item_bg)
             // List rows need AbsListView params. Each row is fixed at 68 dp high.
             layoutParams = AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(context, 68f))
             addView(pricView)
