@@ -51,11 +51,11 @@ public class LinkmanAreaBinder {
         // Taken from the area's own view. It is used for page jumps, the login check and starting
         // calls.
         context = linkmanArea.getContext();
-        avatarView = (WubaDraweeView) linkmanArea.findViewById(R.id.avatar_view);
-        titleView = (TextView) linkmanArea.findViewById(R.id.title_view);
-        contentView = (TextView) linkmanArea.findViewById(R.id.content_view);
-        bangbangButton = (ImageView) linkmanArea.findViewById(R.id.bangbang_button);
-        telButton = (ImageView) linkmanArea.findViewById(R.id.tel_button);
+        avatarView = linkmanArea.findViewById(R.id.avatar_view);
+        titleView = linkmanArea.findViewById(R.id.title_view);
+        contentView = linkmanArea.findViewById(R.id.content_view);
+        bangbangButton = linkmanArea.findViewById(R.id.bangbang_button);
+        telButton = linkmanArea.findViewById(R.id.tel_button);
     }
 
     public void setRootVisibility(int visibility) {
@@ -77,8 +77,7 @@ public class LinkmanAreaBinder {
         if (baseInfo == null) return;
         avatarView.setImageURL(baseInfo.getUserFace());
         titleView.setText(baseInfo.getTitle());
-        String content = StringUtils.getStr(baseInfo.getContent());
-        contentView.setText(content);
+        contentView.setText(StringUtils.getStr(baseInfo.getContent()));
         if (bean.getLinkman_area().getBangbang_info() == null) {
             bangbangButton.setVisibility(View.GONE);
         } else {
@@ -114,8 +113,7 @@ public class LinkmanAreaBinder {
         if (HouseApiUtils.isLoginNotRequired(context) || LoginManager.isLogin()) {
             openBangbang(bean.getLinkman_area().getBangbang_info());
         } else {
-            final HouseCategoryRecommendBean.LinkmanAreaBean.BangbangInfoBean bangbangInfo = bean.getLinkman_area().getBangbang_info();
-            loginThenOpenBangbang(bangbangInfo);
+            loginThenOpenBangbang(bean.getLinkman_area().getBangbang_info());
             LoginManager.login(loginRequestType);
         }
     }
@@ -126,16 +124,16 @@ public class LinkmanAreaBinder {
         // that needed a login.
         pendingBangbangInfo = bangbangInfo;
         if (loginListener == null) {
-            loginListener = new LoginStateListener(105) {
+            loginListener = new LoginStateListener(loginRequestType) {
                 @Override
                 public void onLoginFinishReceived(int requestCode, boolean isSuccess, LoginUserBean userBean) {
                     try {
-                        // Chat opens only on a successful login carrying request code 105.
-                        if (isSuccess && requestCode == 105) {
+                        // Chat opens only on a successful login carrying this binder's request code.
+                        if (isSuccess && requestCode == loginRequestType) {
                             try {
                                 openBangbang(pendingBangbangInfo);
                             } catch (Exception e) {
-                                e.getMessage();
+                                // a chat that fails to open is ignored
                             }
                         }
                     } finally {
@@ -161,8 +159,7 @@ public class LinkmanAreaBinder {
      */
     private void startHouseCall(HouseCategoryRecommendBean.LinkmanAreaBean.TelInfoBean data) {
         try {
-            String nativeParam = data.getNativeParam();
-            HouseCallInfoBean houseCallInfoBean = new HouseCallInfoParser().parse(NativeParamParser.getInstance().parse(nativeParam));
+            HouseCallInfoBean houseCallInfoBean = new HouseCallInfoParser().parse(NativeParamParser.getInstance().parse(data.getNativeParam()));
             new HouseCallCtrl(context, houseCallInfoBean, new JumpDetailBean(), "other").startCall();
         } catch (JSONException e) {
             e.printStackTrace();

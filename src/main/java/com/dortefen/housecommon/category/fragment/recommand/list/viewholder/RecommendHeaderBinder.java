@@ -14,7 +14,7 @@ public class RecommendHeaderBinder {
     private final TextView titleView;
 
     public RecommendHeaderBinder(View headerArea) {
-        titleView = (TextView) headerArea.findViewById(R.id.header_title);
+        titleView = headerArea.findViewById(R.id.header_title);
     }
 
     public void bind(HouseCategoryRecommendBean bean) {

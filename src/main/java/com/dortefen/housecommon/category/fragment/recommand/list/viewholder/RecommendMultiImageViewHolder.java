@@ -38,11 +38,11 @@ public class RecommendMultiImageViewHolder extends BaseRecommendViewHolder imple
         View linkmanArea = itemView.findViewById(R.id.recommend_linkman_area);
         headerBinder = new RecommendHeaderBinder(headerArea);
         linkmanBinder = new LinkmanAreaBinder(linkmanArea);
-        firstImage = (WubaDraweeView) itemView.findViewById(R.id.first_image);
-        secondImage = (WubaDraweeView) itemView.findViewById(R.id.second_image);
-        thirdImage = (WubaDraweeView) itemView.findViewById(R.id.third_image);
-        firstVideoIcon = (ImageView) itemView.findViewById(R.id.first_video_icon);
-        secondVideoIcon = (ImageView) itemView.findViewById(R.id.second_video_icon);
+        firstImage = itemView.findViewById(R.id.first_image);
+        secondImage = itemView.findViewById(R.id.second_image);
+        thirdImage = itemView.findViewById(R.id.third_image);
+        firstVideoIcon = itemView.findViewById(R.id.first_video_icon);
+        secondVideoIcon = itemView.findViewById(R.id.second_video_icon);
     }
 
     @Override

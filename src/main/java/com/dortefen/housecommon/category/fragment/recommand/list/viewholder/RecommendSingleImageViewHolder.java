@@ -31,8 +31,8 @@ public class RecommendSingleImageViewHolder extends BaseRecommendViewHolder impl
         super(LayoutInflater.from(context).inflate(R.layout.house_category_fragment_recommend_list_item_single_image, parent, false));
         View headerArea = itemView.findViewById(R.id.recommend_header_area);
         View linkmanArea = itemView.findViewById(R.id.recommend_linkman_area);
-        image = (WubaDraweeView) itemView.findViewById(R.id.image_view);
-        videoIcon = (ImageView) itemView.findViewById(R.id.video_icon);
+        image = itemView.findViewById(R.id.image_view);
+        videoIcon = itemView.findViewById(R.id.video_icon);
         headerBinder = new RecommendHeaderBinder(headerArea);
         linkmanBinder = new LinkmanAreaBinder(linkmanArea);
     }
