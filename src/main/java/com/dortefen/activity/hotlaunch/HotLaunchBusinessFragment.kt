@@ -108,28 +108,27 @@ class HotLaunchBusinessFragment : Fragment(), SplashAdView.SplashAdCallback {
         // A fixed wait is used only when it is enabled and positive. Otherwise the timeout comes
         // from prefs (default 2000 ms), or is 0 without a context, which makes the timeout fire on
         // the next loop.
-        val kl = getFixedAdWaitTime()
-        val l = if (isFixedWaitEnabled() && kl > 0) {
-            kl.toLong()
+        val fixedWaitTime = getFixedAdWaitTime()
+        val timeout = if (isFixedWaitEnabled() && fixedWaitTime > 0) {
+            fixedWaitTime.toLong()
         } else {
             context?.let { SharedPrefUtils.getLong(it, "launch_ad_request_time_out", 2000L) } ?: 0L
         }
 
         // Falls back to a cached ad if the request takes longer than the timeout
-        handler.postDelayed(timeoutRunnable, l)
+        handler.postDelayed(timeoutRunnable, timeout)
 
         // The request runs off the main thread, and results come back on main because they touch
         // views.
         adDisposable = LaunchAdController.getInstance()
             .requestAd(
-                context, isFixedWaitEnabled(), l, kl
+                context, isFixedWaitEnabled(), timeout, fixedWaitTime
             )
             .subscribeOn(WBSchedulers.async2())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { wrap -> onAdLoaded(wrap) },
-                { it: Throwable ->
-                    StringBuilder().append("getAdData onError:").append(it.message)
+                { _: Throwable ->
                     // On error there is no fallback: the timeout is cancelled, the state is
                     // cleared and the activity finishes at once.
                     handler.removeCallbacks(timeoutRunnable)
@@ -184,7 +183,6 @@ class HotLaunchBusinessFragment : Fragment(), SplashAdView.SplashAdCallback {
     }
 
     private fun onAdRequestTimeout() {
-        StringBuilder().append("onRequestTimeout 获取广告超时，耗时").append(System.currentTimeMillis() - requestStartTime)
         // Dispose the in-flight request so a late result cannot reach onAdLoaded after the
         // fallback.
         adDisposable?.dispose()

@@ -50,7 +50,7 @@ class MySkuAdapter(val context: Context) : BaseAdapter() {
         var resultView: View? = convertView
 
         if (resultView == null) {
-            resultView = getItem()
+            resultView = createItemView()
             viewHolder = ViewHolder()
 
             viewHolder.priceView = resultView.findViewById(PRICE_VIEW_ID)
@@ -71,13 +71,13 @@ class MySkuAdapter(val context: Context) : BaseAdapter() {
         return resultView
     }
 
-    private fun getItem() : ConstraintLayout {
-        val pricView = TextView(context).apply {
+    private fun createItemView() : ConstraintLayout {
+        val priceView = TextView(context).apply {
             id = PRICE_VIEW_ID
 
             val layoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            // 0 is ConstraintSet.PARENT_ID, so the price sits 14 dp below the row top.
-            layoutParams.topToTop = 0
+            // The price sits 14 dp below the row top.
+            layoutParams.topToTop = ConstraintSet.PARENT_ID
             layoutParams.topMargin = DensityUtils.dp2px(context, 14f)
 
             setLayoutParams(layoutParams)
@@ -115,31 +115,31 @@ class MySkuAdapter(val context: Context) : BaseAdapter() {
             setBackgroundResource(R.drawable.recharge_sku_item_bg)
             // List rows need AbsListView params. Each row is fixed at 68 dp high.
             layoutParams = AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(context, 68f))
-            addView(pricView)
+            addView(priceView)
             addView(typeView)
             addView(describeView)
 
-            // pricView和typeView的位置关系
+            // priceView和typeView的位置关系
             ConstraintSet().apply {
                 // Together with typeView's start/end links below, this forms a packed horizontal
                 // chain. Price and unit sit side by side, centred as a group.
                 clone(this@container)
-                connect(pricView.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
-                connect(pricView.id, ConstraintSet.END, typeView.id, ConstraintSet.START)
-                setHorizontalChainStyle(pricView.id, ConstraintSet.CHAIN_PACKED)
+                connect(priceView.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+                connect(priceView.id, ConstraintSet.END, typeView.id, ConstraintSet.START)
+                setHorizontalChainStyle(priceView.id, ConstraintSet.CHAIN_PACKED)
             }.applyTo(this)
 
             // typeView的位置约束关系
             (typeView.layoutParams as ConstraintLayout.LayoutParams).apply {
                 // Aligning bottoms keeps the smaller unit text on the price's baseline area.
-                bottomToBottom = pricView.id
-                startToEnd = pricView.id
+                bottomToBottom = priceView.id
+                startToEnd = priceView.id
                 endToEnd = ConstraintSet.PARENT_ID
             }
 
             // describeView的约束关系
             (describeView.layoutParams as ConstraintLayout.LayoutParams).apply {
-                topToBottom = pricView.id
+                topToBottom = priceView.id
                 startToStart = ConstraintSet.PARENT_ID
                 endToEnd = ConstraintSet.PARENT_ID
             }
