@@ -64,7 +64,6 @@ class HouseCategoryActivityTest {
     private fun linkman(base: String, extra: String = "") =
         """"linkman_area":{"base_info":{"title":"Agent Li","content":null,$base}$extra}"""
 
-    // J3
     @Test
     fun fastFilterChipShowsItsFirstSubItemAndATapTogglesIt() {
         val activity = launch(
@@ -99,7 +98,6 @@ class HouseCategoryActivityTest {
         assertEquals(listOf(0, 1), clicks)
     }
 
-    // J5
     @Test
     fun cardTapLogsNewIndexAndOpensTheDetailPage() {
         val activity = launch(
@@ -156,7 +154,6 @@ class HouseCategoryActivityTest {
         assertNull(badgeRes(two, R.id.second_video_icon))
     }
 
-    // J6
     @Test
     fun linkmanAreaShowsTheContactAndOpensNewActionElseAction() {
         val activity = launch(
